@@ -18,8 +18,8 @@ public class ChooseActivity extends Activity {
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_choose);
-        usernameText = (EditText) findViewById(R.id.usernameText);
-        statusText = (TextView) findViewById(R.id.statusText);
+        usernameText = findViewById(R.id.usernameText);
+        statusText = findViewById(R.id.statusText);
         findViewById(R.id.connectButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
