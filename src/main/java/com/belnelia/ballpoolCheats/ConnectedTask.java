@@ -9,7 +9,7 @@ class ConnectedTask implements Runnable {
 
     @Override
     public void run() {
-        activity.statusText.setText(activity.username.toUpperCase() + " " +
-                "CONNECTED!");
+        activity.statusText.setText(activity.username.toUpperCase() +
+                " CONNECTED!");
     }
 }

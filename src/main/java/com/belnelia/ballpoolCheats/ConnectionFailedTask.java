@@ -9,7 +9,7 @@ class ConnectionFailedTask implements Runnable {
 
     @Override
     public void run() {
-        activity.statusText.setText(activity.username.toUpperCase() + " " +
-                "Failed " + "to Connect");
+        activity.statusText.setText(activity.username.toUpperCase() +
+                " Failed to Connect");
     }
 }
